@@ -1,3 +1,4 @@
+// Stand-in for the wsGenericFct01 gateway service, which can't be had here (see README.md).
 package gateway;
 
 import java.io.File;
