@@ -44,6 +44,7 @@ public class wsGenericFct01Impl implements wsGenericFct01_PortType
         for (File file : dataDir.listFiles((dir, name) -> name.endsWith(".xml")))
         {
             OutPutFCT01 record = ((JAXBElement<GENERICServiceFCT01Output>) unmarshaller.unmarshal(file)).getValue().getOutPutFCT01();
+            record.setCodesRetour(codesRetour("0", null));
             records.put(key(record.getPortefeuille().getCompagnieProprietaire(), record.getPortefeuille().getId()), record);
         }
     }
@@ -53,23 +54,24 @@ public class wsGenericFct01Impl implements wsGenericFct01_PortType
         return compagnieProprietaire + "/" + idPortefeuille;
     }
 
+    private static CodesRetour codesRetour(String cdRet, String libelleErreur)
+    {
+        CodesRetour codes = new CodesRetour();
+        codes.setCdRet(cdRet);
+        codes.setLibelleErreur(libelleErreur);
+        return codes;
+    }
+
     public GENERICServiceFCT01Output gENERICService_FCT01(GENERICServiceFCT01Input request)
     {
         Input input = request.getInput();
-        OutPutFCT01 found = input == null ? null : records.get(key(input.getCompagnieProprietaire(), input.getIdPortefeuille()));
-        OutPutFCT01 out = found != null ? found : new OutPutFCT01();
-        CodesRetour codes = new CodesRetour();
-        if (found != null)
+        String key = input == null ? null : key(input.getCompagnieProprietaire(), input.getIdPortefeuille());
+        OutPutFCT01 out = records.get(key);
+        if (out == null)
         {
-            codes.setCdRet("0");
+            out = new OutPutFCT01();
+            out.setCodesRetour(codesRetour("1", "Portefeuille inconnu : " + (key == null ? "aucun Input" : key)));
         }
-        else
-        {
-            codes.setCdRet("1");
-            codes.setLibelleErreur("Portefeuille inconnu : "
-                + (input == null ? "aucun Input" : key(input.getCompagnieProprietaire(), input.getIdPortefeuille())));
-        }
-        out.setCodesRetour(codes);
         GENERICServiceFCT01Output reply = new GENERICServiceFCT01Output();
         reply.setOutPutFCT01(out);
         return reply;
