@@ -70,9 +70,9 @@ public class wsGenericFct01Client
     {
         TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
         HashMap props = new HashMap();
-            // The port type is an interface, so annotations must be allowed on interfaces for the
-            // JSR-181 annotations to be read.
-            props.put("annotations.allow.interface", true);
+        // The port type is an interface, so annotations must be allowed on interfaces for the
+        // JSR-181 annotations to be read.
+        props.put("annotations.allow.interface", true);
 
         AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
         // Automatic binding creation is off, so the service has only the two SOAP 1.1 bindings
@@ -80,9 +80,9 @@ public class wsGenericFct01Client
         // must run before any endpoint is added.
         asf.setBindingCreationEnabled(false);
         service0 = asf.create(wsGenericFct01_PortType.class, props);
-asf.createSoap11Binding(service0, new QName("http://ws.zalmetia.fr/GENERIC/wsGenericFct01", "GniRefIntermediaire_WS_01_FCT_01_connecteur_wsGenericFct01_Binder"), "http://schemas.xmlsoap.org/soap/http");
-// The local-transport binding serves the xfire.local endpoint.
-asf.createSoap11Binding(service0, new QName("http://ws.zalmetia.fr/GENERIC/wsGenericFct01", "wsGenericFct01_PortTypeLocalBinding"), "urn:xfire:transport:local");
+        asf.createSoap11Binding(service0, new QName("http://ws.zalmetia.fr/GENERIC/wsGenericFct01", "GniRefIntermediaire_WS_01_FCT_01_connecteur_wsGenericFct01_Binder"), "http://schemas.xmlsoap.org/soap/http");
+        // The local-transport binding serves the xfire.local endpoint.
+        asf.createSoap11Binding(service0, new QName("http://ws.zalmetia.fr/GENERIC/wsGenericFct01", "wsGenericFct01_PortTypeLocalBinding"), "urn:xfire:transport:local");
     }
 
     public wsGenericFct01_PortType getwsGenericFct01_PortTypeLocalEndpoint()
